@@ -1,5 +1,6 @@
 // Stand-in for the Swarm game service's entry point (com.swarmconnect): no registry serves it.
-// It keeps the notification delegates it is given; no service sends notifications here.
+// It keeps the notification delegates it is given until they are removed; no service sends
+// notifications here.
 package com.swarmconnect;
 
 import java.util.ArrayList;
@@ -13,5 +14,9 @@ public class Swarm {
 
 	public static void addNotificationDelegate(final SwarmNotificationDelegate delegate) {
 		notificationDelegates.add(delegate);
+	}
+
+	public static void removeNotificationDelegate(final SwarmNotificationDelegate delegate) {
+		notificationDelegates.remove(delegate);
 	}
 }

@@ -13,4 +13,7 @@ public class AdView extends RelativeLayout {
 
 	public void loadAd(final AdRequest request) {
 	}
+
+	public void destroy() {
+	}
 }

@@ -90,6 +90,15 @@ public class LogosFormActivity extends SwarmActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adHandler.removeCallbacksAndMessages(null);
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds the banner 100 ms after onCreate, on the Handler of the thread that ran onCreate.
 	 * Until then adView is null. It fills logosListAd in this activity's own layout.

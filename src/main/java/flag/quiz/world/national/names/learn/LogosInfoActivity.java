@@ -103,6 +103,15 @@ public class LogosInfoActivity extends SwarmActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adHandler.removeCallbacksAndMessages(null);
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds the banner 100 ms after onCreate, on the Handler of the thread that ran onCreate.
 	 * Until then adView is null.
@@ -129,11 +138,13 @@ public class LogosInfoActivity extends SwarmActivity {
 	}
 
 	/**
-	 * Starts LogosListActivity without calling finish(), so this screen stays on the back stack.
+	 * Brings back the LogosListActivity that opened this screen and closes this one, so no new grid
+	 * is piled on the back stack.
 	 */
 	public void back(final View view) {
 		startActivity(new Intent(getApplicationContext(),
-				LogosListActivity.class));
+				LogosListActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+				| Intent.FLAG_ACTIVITY_SINGLE_TOP));
 	}
 
 	/**

@@ -32,6 +32,7 @@ public class LogosListActivity extends SwarmActivity {
 	AdView adView;
 	Activity myActivity;
 	Handler adHandler;
+	SwarmNotificationDelegate notificationDelegate;
 
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -46,9 +47,9 @@ public class LogosListActivity extends SwarmActivity {
 
 		initAdmob();
 
-		// A delegate is added each time onCreate runs. It returns true only for leaderboard
-		// notifications; null and every other type return false.
-		Swarm.addNotificationDelegate(new SwarmNotificationDelegate() {
+		// A delegate is added each time onCreate runs and removed in onDestroy. It returns true
+		// only for leaderboard notifications; null and every other type return false.
+		notificationDelegate = new SwarmNotificationDelegate() {
 
 			public boolean gotNotification(SwarmNotification notification) {
 
@@ -62,7 +63,8 @@ public class LogosListActivity extends SwarmActivity {
 
 				return false;
 			}
-		});
+		};
+		Swarm.addNotificationDelegate(notificationDelegate);
 
 		final GridView gridview = (GridView) findViewById(R.id.logosGridView);
 		gridview.setAdapter(new ImageAdapter(this));
@@ -159,6 +161,16 @@ public class LogosListActivity extends SwarmActivity {
 		gridview.invalidateViews();
 
 		ScoreUtil.checkCompletedLogos(this, R.id.completedLogosCounter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adHandler.removeCallbacksAndMessages(null);
+		if (adView != null) {
+			adView.destroy();
+		}
+		Swarm.removeNotificationDelegate(notificationDelegate);
+		super.onDestroy();
 	}
 
 	private void initAdmob() {

@@ -160,6 +160,29 @@ public class LogosFormActivityTest {
 		}
 	}
 
+	/** The answer and the hinted capital follow the stored language, for Senegal and Taiwan. */
+	@Test
+	public void eachLanguageAsksForTheCountryAndHintsItsCapital() {
+		final String[][] flags = { { "es", "152", "Senegal", "Dakar" },
+				{ "pt", "152", "Senegal", "Dakar" },
+				{ "cs", "140", "Čínská republika", "Tchaj-pej" },
+				{ "fr", "140", "République de Chine", "Taipei" },
+				{ "sk", "140", "Čínska republika", "Tchaj-pej" },
+				{ "pl", "140", "Republika Chińska", "Tajpej" } };
+		for (String[] flag : flags) {
+			final int position = Integer.parseInt(flag[1]);
+			final LogosFormActivity asked = openForm(LogosListActivityTest.openGrid("0", flag[0]),
+					position);
+			answer(asked, flag[2]);
+			assertEquals(flag[0], "1",
+					settings.getString("COMPLETE_LOGOS", "").split(",")[position]);
+
+			click(asked, R.string.info);
+			assertEquals(flag[3],
+					text(ShadowDialog.getLatestDialog(), R.id.formInfoCapitalCityValue));
+		}
+	}
+
 	@Test
 	public void hintShowsTheFlagsDetails() {
 		click(form, R.string.info);
