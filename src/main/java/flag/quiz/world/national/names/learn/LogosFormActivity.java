@@ -18,13 +18,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -149,8 +147,6 @@ public class LogosFormActivity extends SwarmActivity {
 	 * to preferences.
 	 */
 	public void ckeck(final View view) {
-		final Intent in = new Intent();
-
 		final EditText editTextLogo = (EditText) findViewById(R.id.editTextLogo);
 		String userBrandName = editTextLogo.getText().toString().toLowerCase()
 				.trim();
@@ -198,9 +194,7 @@ public class LogosFormActivity extends SwarmActivity {
 			complete = true;
 			// Hides the keyboard before the form panel is made invisible.
 			final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(
-					((TextView) findViewById(R.id.editTextLogo))
-							.getWindowToken(), 0);
+			imm.hideSoftInputFromWindow(findViewById(R.id.editTextLogo).getWindowToken(), 0);
 
 			LinearLayout l2 = (LinearLayout) findViewById(R.id.editLogo);
 			l2.setVisibility(View.INVISIBLE);
@@ -208,7 +202,7 @@ public class LogosFormActivity extends SwarmActivity {
 			LinearLayout l = (LinearLayout) findViewById(R.id.editWinLogo);
 			l.setVisibility(View.VISIBLE);
 
-			((Button) findViewById(R.id.closeButtonId)).requestFocus();
+			findViewById(R.id.closeButtonId).requestFocus();
 			((TextView) findViewById(R.id.scoreId)).setText(getString(R.string.score)
 					+ ": " + ScoreUtil.getCompletedLogosCount(this));
 
@@ -232,8 +226,7 @@ public class LogosFormActivity extends SwarmActivity {
 			}
 
 			final ImageView i = (ImageView) findViewById(R.id.imageBrand);
-			final Animation shake = android.view.animation.AnimationUtils
-					.loadAnimation(this, R.anim.shake);
+			final Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 			i.startAnimation(shake);
 
 		}
@@ -282,11 +275,9 @@ public class LogosFormActivity extends SwarmActivity {
 		final BrandTO brandTO = (BrandTO) getIntent().getSerializableExtra(
 				"brandTO");
 
-		((ScrollView) dialog.findViewById(R.id.mainLayout)).setPadding(0, 0, 0,
-				0);
+		dialog.findViewById(R.id.mainLayout).setPadding(0, 0, 0, 0);
 
-		((TextView) dialog.findViewById(R.id.headerFlagOf))
-				.setVisibility(View.GONE);
+		dialog.findViewById(R.id.headerFlagOf).setVisibility(View.GONE);
 
 		dialog.findViewById(R.id.headerCountryInfo)
 				.setVisibility(View.GONE);
@@ -321,22 +312,22 @@ public class LogosFormActivity extends SwarmActivity {
 		
 
 		((TextView) dialog.findViewById(R.id.formInfoEnglishValue))
-				.setText(String.valueOf(brandTO.getEnglishCountry()) + "("
+				.setText(brandTO.getEnglishCountry() + "("
 						+ brandTO.getEnglishCapital() + ")");
 		((TextView) dialog.findViewById(R.id.formInfoGermanValue))
-				.setText(String.valueOf(brandTO.getGermanCountry()) + "("
+				.setText(brandTO.getGermanCountry() + "("
 						+ brandTO.getGermanCapital() + ")");
 		((TextView) dialog.findViewById(R.id.formInfoFrenchValue))
-				.setText(String.valueOf(brandTO.getFrenchCountry()) + "("
+				.setText(brandTO.getFrenchCountry() + "("
 						+ brandTO.getFrenchCapital() + ")");
 		((TextView) dialog.findViewById(R.id.formInfoItalianValue))
-				.setText(String.valueOf(brandTO.getItalianCountry()) + "("
+				.setText(brandTO.getItalianCountry() + "("
 						+ brandTO.getItalianCapital() + ")");
 		((TextView) dialog.findViewById(R.id.formInfoSpanishValue))
-				.setText(String.valueOf(brandTO.getSpanishCountry()) + "("
+				.setText(brandTO.getSpanishCountry() + "("
 						+ brandTO.getSpanishCapital() + ")");
 		((TextView) dialog.findViewById(R.id.formInfoPolishValue))
-				.setText(String.valueOf(brandTO.getPolishCountry()) + "("
+				.setText(brandTO.getPolishCountry() + "("
 						+ brandTO.getPolishCapital() + ")");
 		
 		

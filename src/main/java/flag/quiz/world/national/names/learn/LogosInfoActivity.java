@@ -81,22 +81,22 @@ public class LogosInfoActivity extends SwarmActivity {
 				.getContinent());
 
 		((TextView) findViewById(R.id.formInfoEnglishValue))
-				.setText(String.valueOf(brandTO.getEnglishCountry()) + "("
+				.setText(brandTO.getEnglishCountry() + "("
 						+ brandTO.getEnglishCapital() + ")");
 		((TextView) findViewById(R.id.formInfoGermanValue))
-				.setText(String.valueOf(brandTO.getGermanCountry()) + "("
+				.setText(brandTO.getGermanCountry() + "("
 						+ brandTO.getGermanCapital() + ")");
 		((TextView) findViewById(R.id.formInfoFrenchValue))
-				.setText(String.valueOf(brandTO.getFrenchCountry()) + "("
+				.setText(brandTO.getFrenchCountry() + "("
 						+ brandTO.getFrenchCapital() + ")");
 		((TextView) findViewById(R.id.formInfoItalianValue))
-				.setText(String.valueOf(brandTO.getItalianCountry()) + "("
+				.setText(brandTO.getItalianCountry() + "("
 						+ brandTO.getItalianCapital() + ")");
 		((TextView) findViewById(R.id.formInfoSpanishValue))
-				.setText(String.valueOf(brandTO.getSpanishCountry()) + "("
+				.setText(brandTO.getSpanishCountry() + "("
 						+ brandTO.getSpanishCapital() + ")");
 		((TextView) findViewById(R.id.formInfoPolishValue))
-				.setText(String.valueOf(brandTO.getPolishCountry()) + "("
+				.setText(brandTO.getPolishCountry() + "("
 						+ brandTO.getPolishCapital() + ")");
 
 		ScoreUtil.checkCompletedLogos(this, R.id.completedLogosCounter2);
