@@ -151,9 +151,9 @@ public class LogosListActivity extends SwarmActivity {
 	 * Updates the BrandTO held by the grid's adapter in memory. invalidateViews redraws the cells
 	 * so the new state shows. A null item is skipped.
 	 */
-	private void completeLogo(int resultCode, final GridView gridview,
+	private void completeLogo(int position, final GridView gridview,
 			boolean isComplete) {
-		final BrandTO brandTO = (BrandTO) gridview.getItemAtPosition(resultCode);
+		final BrandTO brandTO = (BrandTO) gridview.getItemAtPosition(position);
 		if (brandTO != null) {
 			brandTO.setComplete(isComplete);
 		}
