@@ -715,7 +715,6 @@ public class ScoreUtil {
 		// Stored choice, "en" when none has been saved. It wins over the current resource locale.
 		String langMemory = settings.getString("LANG", "en");
 		Resources res = context.getResources();
-		res.getDisplayMetrics();
 		Configuration conf = res.getConfiguration();
 		// Locale.getLanguage returns a lowercase code such as "de". None of the nine codes used
 		// here is one that Java rewrites to an older form, so a direct compare with the stored
